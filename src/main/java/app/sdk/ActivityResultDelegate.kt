@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
  * Activity result delegate
  *
  */
-internal class ActivityResultDelegate : ActivityResultHandler, m_2 {
+internal open class ActivityResultDelegate : ActivityResultHandler, m_2 {
   
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
     // Throws if activity was never assigned or the Activity was collected; the result is still
