@@ -20,8 +20,7 @@ class SdkContextWrapper(
    * Each call builds a new helper over the shared channel; the argument is ignored.
    */
   fun createHelper(clazz: Any): ChannelHelper {
-    val helper = ChannelHelper(channel)
-    return helper
+    return ChannelHelper(channel)
   }
   
   /**
@@ -30,8 +29,7 @@ class SdkContextWrapper(
   fun getSdk(clazz: Class<Sdk>): Sdk = sdkAccessor()
   
   fun createComponentHelper(clazz: Class<ComponentHelper>): ComponentHelper {
-    val helper = ComponentHelper(channel)
-    return helper
+    return ComponentHelper(channel)
   }
   
   fun getActivity(): j_2 = activity
