@@ -47,8 +47,8 @@ class SdkContextWrapper(
   
   
   companion object {
-    private fun resolveSdk(g: SdkContextWrapper): SdkComponent {
-      return g.sdkAccessor().getComponent()
+    private fun resolveSdk(wrapper: SdkContextWrapper): SdkComponent {
+      return wrapper.sdkAccessor().getComponent()
     }
   }
 }
